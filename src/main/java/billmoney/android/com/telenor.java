@@ -1,0 +1,27 @@
+package billmoney.android.com;
+
+import android.app.Activity;
+
+/**
+ * The telenor screen, opened from main. mostCurrent points at the resumed instance and is null while
+ * paused, as main.isAnyActivityVisible() reads it.
+ */
+public class telenor extends Activity {
+	public static telenor mostCurrent;
+    @Override 
+	public void onResume() {
+		super.onResume();
+		mostCurrent = this;
+	}
+    @Override 
+	public void onPause() {
+		super.onPause();
+		mostCurrent = null;
+	}
+    public static Class<?> getObject() {
+		return telenor.class;
+	}
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

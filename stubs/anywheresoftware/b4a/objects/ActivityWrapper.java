@@ -1,0 +1,22 @@
+// Stand-in for the runtime library's ActivityWrapper (written for this project from its callers):
+// the activity's root BALayout.
+package anywheresoftware.b4a.objects;
+
+import anywheresoftware.b4a.BA;
+
+public class ActivityWrapper extends PanelWrapper {
+	private BA ba;
+
+	public ActivityWrapper(BA ba, String eventName) {
+		reinitializeForShell(ba, eventName);
+	}
+
+	public void reinitializeForShell(BA ba, String eventName) {
+		this.ba = ba;
+		setObject(ba.vg);
+	}
+
+	public void Finish() {
+		ba.activity.finish();
+	}
+}

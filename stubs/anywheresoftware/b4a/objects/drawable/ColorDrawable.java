@@ -1,0 +1,16 @@
+// Stand-in for the runtime library's ColorDrawable (written for this project from its callers): a
+// solid colour with rounded corners.
+package anywheresoftware.b4a.objects.drawable;
+
+import android.graphics.drawable.GradientDrawable;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class ColorDrawable extends AbsObjectWrapper<GradientDrawable> {
+	public void Initialize(int color, float cornerRadius) {
+		GradientDrawable drawable = new GradientDrawable();
+		drawable.setColor(color);
+		drawable.setCornerRadius(cornerRadius);
+		setObject(drawable);
+	}
+}
