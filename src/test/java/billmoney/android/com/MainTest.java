@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.InputType;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -25,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +53,9 @@ public class MainTest {
 		int width = main.mostCurrent._activity.getObject().getWidth();
 		assertEquals(width, ((BALayout.LayoutParams) main.mostCurrent._img2.getObject().getLayoutParams()).left);
 		assertEquals(0, ((BALayout.LayoutParams) main.mostCurrent._img3.getObject().getLayoutParams()).left);
+		Host.idle(3000);
+		assertEquals(width, ((BALayout.LayoutParams) main.mostCurrent._img3.getObject().getLayoutParams()).left);
+		assertEquals(0, ((BALayout.LayoutParams) main.mostCurrent._img4.getObject().getLayoutParams()).left);
 	}
 
 	private static void scan(ActivityController<main> controller, String content, boolean answerBox) {
@@ -81,13 +84,15 @@ public class MainTest {
 	}
 
 	@Test
-	public void aScanOfAnyOtherLengthShowsTheErrorAndScansAgain() {
+	public void aScanOfAnyOtherLengthOrNoContentShowsTheErrorAndScansAgain() {
 		ActivityController<main> controller = Host.launch();
-		scan(controller, "12345", true);
-		assertTrue(main.mostCurrent._mperror.getObject().isPlaying());
-		assertEquals("Error", shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-		assertEquals("com.google.zxing.client.android.SCAN", Host.started().getAction());
-		assertEquals("", main.mostCurrent._txt1.getText());
+		for (String content : new String[] {"12345", null}) {
+			scan(controller, content, true);
+			assertTrue(main.mostCurrent._mperror.getObject().isPlaying());
+			assertEquals("Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+			assertEquals("com.google.zxing.client.android.SCAN", Host.started().getAction());
+			assertEquals("", main.mostCurrent._txt1.getText());
+		}
 	}
 
 	@Test
