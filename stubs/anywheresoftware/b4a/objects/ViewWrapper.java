@@ -57,6 +57,11 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().setLayoutParams(new BALayout.LayoutParams(left, top, width, height));
 	}
 
+	/** Takes the view out of its parent. */
+	public void RemoveView() {
+		((android.view.ViewGroup) getObject().getParent()).removeView(getObject());
+	}
+
 	public void setVisible(boolean visible) {
 		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
 	}

@@ -34,7 +34,8 @@ public class main extends Activity implements B4AActivity{
     public static WeakReference<Activity> previousOne;
     public anywheresoftware.b4a.keywords.Common __c = null;
 /**
- * Holds the last PIN of valid length read by the scanner, or an empty string.
+ * Holds a PIN of valid length read by the scanner until activity_resume puts it into txt1, or an
+ * empty string.
  */
 public static String  _pin = "";
 public static anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
@@ -510,9 +511,11 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{
-// _pin is non-empty only after a scan of valid length. Once set, txt1 is refilled on each resume.
+// _pin is non-empty only after a scan of valid length. It goes into txt1 once and is then cleared,
+// so a later resume neither brings back a PIN already used nor replaces one typed since.
 if ((_pin).equals("") == false) { 
 mostCurrent._txt1.setText(BA.ObjectToCharSequence(_pin));
+_pin = "";
  };
 return "";
 }
@@ -564,8 +567,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("QR \u103b\u
 // tick.
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ph.Call("*123*"+mostCurrent._txt1.getText()+"%23")));
  };
-// The box is cleared in both branches. _pin is left as it is, so the next activity_resume puts the
-// last scanned PIN back into txt1.
+// The box is cleared in both branches.
 mostCurrent._txt1.setText(BA.ObjectToCharSequence(""));
 return "";
 }
@@ -669,6 +671,9 @@ _rp = new anywheresoftware.b4a.objects.RuntimePermissions();
 return "";
 }
 public static String  _scan_result(String _format,String _content) throws Exception{
+// A screen rebuilt while the scanner was open (after a rotation, say) gets the result before its T
+// tick has made the players and txt1. The result is dropped there, and the user scans again.
+if (mostCurrent._mperror.IsInitialized() == false) { return ""; };
 try {
 // 18-digit PINs belong to MPT or Telenor, 16-digit ones to Ooredoo
 switch (BA.switchObjectToInt(_content.length(),(int) (18),(int) (16))) {
@@ -896,12 +901,10 @@ parent.mostCurrent._pnltitle.AddView((android.view.View)(parent.mostCurrent._bts
 parent.mostCurrent._btshare.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sha.png").getObject());
 parent.mostCurrent._btshare.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 parent.mostCurrent._fpage.Initialize(parent.mostCurrent._fpage.ACTION_VIEW,"https://fanpage.example/");
-// Camera and call permissions are both requested before the wait; the scanner and the dialling
-// buttons rely on them.
+// The scanner needs the camera permission and the dialling buttons the call permission. Android
+// asks for one permission at a time, so the call permission is requested only after the camera
+// answer has resumed this sub; its own answer goes to _activity_permissionresult.
 parent._rp.CheckAndRequest(processBA,parent._rp.PERMISSION_CAMERA);
-parent._rp.CheckAndRequest(processBA,parent._rp.PERMISSION_CALL_PHONE);
-// Both permission requests are made before the wait. Only the first resulting event resumes this
-// sub; after state 1 the sub has ended, so later results are not seen here.
 anywheresoftware.b4a.keywords.Common.WaitFor("activity_permissionresult", processBA, this, null);
 this.state = 1;
 return;
@@ -911,6 +914,7 @@ this.state = -1;
 // Both are stored but nothing acts on them.
 _permission = (String) result[0];
 _result = (boolean) (Boolean) result[1];
+parent._rp.CheckAndRequest(processBA,parent._rp.PERMISSION_CALL_PHONE);
 if (true) break;
 }
 }

@@ -648,10 +648,13 @@ return "";
 public static String  _lv_itemclick(int _position,Object _value) throws Exception{
 switch (_position) {
 case 0: {
+if (mostCurrent._pnl111.IsInitialized()) { mostCurrent._pnl111.RemoveView(); };
 mostCurrent._pnl111.Initialize(mostCurrent.activityBA,"pnl111");
+mostCurrent._pnl111.getObject().setClickable(true);
 // Every popup is 80% wide starting at 10%, so it sits centred horizontally (10 + 80 + 10 = 100).
-// Vertically it spans 28% to 63%. Choosing the row again initializes and adds a new panel on top
-// of the earlier one.
+// Vertically it spans 28% to 63%. Choosing the row again first removes the earlier panel, whose
+// views the wrappers no longer reach. Each popup is clickable, so a tap on its empty parts does
+// not reach the list rows behind it.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnl111.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(28f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(35f,mostCurrent.activityBA));
 mostCurrent._pnl111.setColor((int) (0xff00d2ff));
 mostCurrent._btpp.Initialize(mostCurrent.activityBA,"btpp");
@@ -700,7 +703,9 @@ case 3: {
 anywheresoftware.b4a.keywords.Common.StartActivity(mytel.processBA,(Object)(mostCurrent._ph.Call("*124%23")));
 break; }
 case 4: {
+if (mostCurrent._pnl222.IsInitialized()) { mostCurrent._pnl222.RemoveView(); };
 mostCurrent._pnl222.Initialize(mostCurrent.activityBA,"pnl222");
+mostCurrent._pnl222.getObject().setClickable(true);
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnl222.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(28f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(35f,mostCurrent.activityBA));
 mostCurrent._pnl222.setColor((int) (0xff00d2ff));
 mostCurrent._bt33.Initialize(mostCurrent.activityBA,"bt33");
@@ -741,7 +746,9 @@ mostCurrent._img3.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftwa
 mostCurrent._img3.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 break; }
 case 5: {
+if (mostCurrent._pnl333.IsInitialized()) { mostCurrent._pnl333.RemoveView(); };
 mostCurrent._pnl333.Initialize(mostCurrent.activityBA,"pnl333");
+mostCurrent._pnl333.getObject().setClickable(true);
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnl333.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(28f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(35f,mostCurrent.activityBA));
 mostCurrent._pnl333.setColor((int) (0xff00d2ff));
 mostCurrent._bt44.Initialize(mostCurrent.activityBA,"bt44");
@@ -785,7 +792,9 @@ case 6: {
 anywheresoftware.b4a.keywords.Common.StartActivity(mytel.processBA,(Object)(mostCurrent._ph.Call("*88%23")));
 break; }
 case 7: {
+if (mostCurrent._pnl444.IsInitialized()) { mostCurrent._pnl444.RemoveView(); };
 mostCurrent._pnl444.Initialize(mostCurrent.activityBA,"pnl444");
+mostCurrent._pnl444.getObject().setClickable(true);
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnl444.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(28f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(35f,mostCurrent.activityBA));
 mostCurrent._pnl444.setColor((int) (0xff00d2ff));
 mostCurrent._bt66.Initialize(mostCurrent.activityBA,"bt66");
@@ -820,7 +829,9 @@ mostCurrent._img5.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftwa
 mostCurrent._img5.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 break; }
 case 8: {
+if (mostCurrent._pnl555.IsInitialized()) { mostCurrent._pnl555.RemoveView(); };
 mostCurrent._pnl555.Initialize(mostCurrent.activityBA,"pnl555");
+mostCurrent._pnl555.getObject().setClickable(true);
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnl555.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(28f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(35f,mostCurrent.activityBA));
 mostCurrent._pnl555.setColor((int) (0xff00d2ff));
 mostCurrent._bt88.Initialize(mostCurrent.activityBA,"bt88");

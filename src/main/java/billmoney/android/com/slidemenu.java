@@ -26,6 +26,8 @@ _mpanel.Initialize(ba,"");
 _activity.AddView((android.view.View)(_mpanel.getObject()),(int) (0),_top,_width,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),ba)-_top));
 _mpanel.setColor(anywheresoftware.b4a.keywords.Common.Colors.rgb((int) (0),(int) (53),(int) (89)));
 _mpanel.setVisible(anywheresoftware.b4a.keywords.Common.False);
+// Clickable, so a tap on the menu's empty part does not reach the buttons behind it.
+_mpanel.getObject().setClickable(true);
 // Raised above the buttons, which Android draws over views of no elevation.
 _mpanel.getObject().setElevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)));
 return "";

@@ -8,6 +8,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -43,6 +45,14 @@ final class Host {
 	static void click(anywheresoftware.b4a.AbsObjectWrapper<? extends View> view) {
 		view.getObject().performClick();
 		idle(0);
+	}
+
+	/** A finger's tap at (x, y) of the root view. */
+	static void tap(View root, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+		idle(300);
 	}
 
 	/** Presses a button of the message box once it shows; the box is modal, so post this first. */

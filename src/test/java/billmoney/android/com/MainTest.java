@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -31,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 public class MainTest {
 	@Test
 	public void launchShowsTheWelcomeImageThenTheMainScreen() {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
 		main screen = Host.create().get();
 		Host.idle(1900);
 		assertTrue(main.mostCurrent._img1.getObject().isShown());
@@ -43,7 +43,11 @@ public class MainTest {
 		pin.setText("1234567890123456789012");
 		assertEquals(18, pin.length());
 		assertEquals("Top Up", main.mostCurrent._btntopup.getObject().getText());
+		// One request at a time: the call permission is asked for after the camera answer.
 		assertEquals(Manifest.permission.CAMERA, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+		screen.onRequestPermissionsResult(1, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
+		Host.idle(0);
+		assertEquals(Manifest.permission.CALL_PHONE, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
 	}
 
 	@Test
@@ -81,6 +85,24 @@ public class MainTest {
 		scan(controller, "1234567890123456", false);
 		assertEquals("Ooredoo", ShadowToast.getTextOfLatestToast());
 		assertEquals("1234567890123456", main.mostCurrent._txt1.getText());
+		// The PIN goes into the field once: after a top-up, coming back leaves the field empty.
+		Host.click(main.mostCurrent._btntopup);
+		assertEquals("tel:*123*1234567890123456%23", Host.dialled());
+		controller.pause().resume();
+		Host.idle(0);
+		assertEquals("", main.mostCurrent._txt1.getText());
+	}
+
+	@Test
+	public void aScanThatReachesAScreenRebuiltMeanwhileIsDropped() {
+		ActivityController<main> controller = Host.launch();
+		Host.click(main.mostCurrent._btnscan);
+		Intent request = Host.started();
+		controller.recreate();
+		shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK,
+				new Intent().putExtra("SCAN_RESULT_FORMAT", "QR_CODE").putExtra("SCAN_RESULT", "123456789012345678"));
+		Host.idle(2000);
+		assertEquals("", main.mostCurrent._txt1.getText());
 	}
 
 	@Test
@@ -161,6 +183,10 @@ public class MainTest {
 		assertEquals("https://fanpage.example/", opened[1].getDataString());
 		assertEquals(setting.class.getName(), opened[2].getComponent().getClassName());
 		Host.click(main.mostCurrent._btnmenu);
+		// A tap on the menu's empty part, over the MPT button, opens nothing.
+		Host.tap(screen.layout, main.mostCurrent._bt1.getObject().getLeft() + 5, main.mostCurrent._bt1.getObject().getTop() + 5);
+		assertNull(Host.started());
+		assertTrue(menu.isShown());
 		screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		Host.idle(300);
 		assertFalse(menu.isShown());

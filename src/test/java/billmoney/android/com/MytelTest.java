@@ -3,6 +3,7 @@ package billmoney.android.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -73,8 +74,11 @@ public class MytelTest {
 
 	@Test
 	public void topUpPopupDialsThePin() throws Exception {
-		open();
+		mytel screen = open();
 		row(0);
+		// A tap on the popup's empty part, over list row 1, reaches no row.
+		Host.tap(screen.layout, screen.layout.getWidth() * 0.5f, screen.layout.getHeight() * 0.52f);
+		assertNull(Host.started());
 		mytel.mostCurrent._edt1.setText("1234");
 		Host.click(mytel.mostCurrent._btdd);
 		assertEquals("tel:*123*1234%23", Host.dialled());
@@ -95,6 +99,12 @@ public class MytelTest {
 	@Test
 	public void balanceTransferDialsAmountThenNumber() throws Exception {
 		open();
+		row(4);
+		// Choosing the row again leaves no earlier popup behind the new one.
+		android.view.View first = mytel.mostCurrent._pnl222.getObject();
+		row(4);
+		Host.click(mytel.mostCurrent._bt33);
+		assertFalse(first.isShown());
 		row(4);
 		mytel.mostCurrent._edt2.setText("09123456789");
 		mytel.mostCurrent._edt3.setText("1000");
