@@ -8,6 +8,8 @@ import anywheresoftware.b4a.BA;
 
 public class EditTextWrapper extends TextViewWrapper<EditText> {
 	public static final int INPUT_TYPE_NUMBERS = InputType.TYPE_CLASS_NUMBER;
+	public static final int INPUT_TYPE_DECIMAL_NUMBERS = InputType.TYPE_CLASS_NUMBER
+			| InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED;
 
 	public void Initialize(BA ba, String eventName) {
 		innerInitialize(ba, eventName, new EditText(ba.context));

@@ -127,7 +127,7 @@ public class mytel extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // Called by reflection so the code still runs below API 11. It rebuilds the menu so that
         // items added during activity_create show up.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -169,12 +169,12 @@ public class mytel extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     // Only items flagged addToBar get the show-as-action call, and only on API 11
                     // and above.
                     if (bmi.addToBar) {
-				    android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				    android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -191,7 +191,7 @@ public class mytel extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id is turned into the home-click event. All other ids go to the default
     // handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -259,7 +259,7 @@ public class mytel extends Activity implements B4AActivity{
 			// later from the handler. The platform therefore never handles this Back itself. If
 			// the event returns false, HandleKeyDelayed finishes the activity instead.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK && 
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				hkd.keyCode = keyCode;
 				BA.handler.post(hkd);
@@ -670,7 +670,7 @@ mostCurrent._btdd.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White
 mostCurrent._edt1.Initialize(mostCurrent.activityBA,"edt1");
 mostCurrent._pnl111.AddView((android.view.View)(mostCurrent._edt1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(60f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10f,mostCurrent.activityBA));
 mostCurrent._edt1.setHint("PIN");
-mostCurrent._edt1.setInputType(12290);
+mostCurrent._edt1.setInputType(mostCurrent._edt1.INPUT_TYPE_DECIMAL_NUMBERS);
 mostCurrent._edt1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._edt1.setHintColor((int) (0xff003559));
 mostCurrent._col.Initialize(((int)0xfff6821f),(float) (13));
@@ -719,13 +719,13 @@ mostCurrent._bt22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White
 mostCurrent._edt2.Initialize(mostCurrent.activityBA,"edt2");
 mostCurrent._pnl222.AddView((android.view.View)(mostCurrent._edt2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(9f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(60f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(8f,mostCurrent.activityBA));
 mostCurrent._edt2.setHint("09xxxxxxxxx");
-mostCurrent._edt2.setInputType(12290);
+mostCurrent._edt2.setInputType(mostCurrent._edt2.INPUT_TYPE_DECIMAL_NUMBERS);
 mostCurrent._edt2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._edt2.setHintColor((int) (0xff003559));
 mostCurrent._edt3.Initialize(mostCurrent.activityBA,"edt3");
 mostCurrent._pnl222.AddView((android.view.View)(mostCurrent._edt3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(16f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(60f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(8f,mostCurrent.activityBA));
 mostCurrent._edt3.setHint("Amount");
-mostCurrent._edt3.setInputType(12290);
+mostCurrent._edt3.setInputType(mostCurrent._edt3.INPUT_TYPE_DECIMAL_NUMBERS);
 mostCurrent._edt3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._edt3.setHintColor((int) (0xff003559));
 mostCurrent._col.Initialize(((int)0xfff6821f),(float) (13));
@@ -762,13 +762,13 @@ mostCurrent._bt55.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White
 mostCurrent._edt4.Initialize(mostCurrent.activityBA,"edt4");
 mostCurrent._pnl333.AddView((android.view.View)(mostCurrent._edt4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(9f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(60f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(8f,mostCurrent.activityBA));
 mostCurrent._edt4.setHint("09xxxxxxxxx");
-mostCurrent._edt4.setInputType(12290);
+mostCurrent._edt4.setInputType(mostCurrent._edt4.INPUT_TYPE_DECIMAL_NUMBERS);
 mostCurrent._edt4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._edt4.setHintColor((int) (0xff003559));
 mostCurrent._edt5.Initialize(mostCurrent.activityBA,"edt5");
 mostCurrent._pnl333.AddView((android.view.View)(mostCurrent._edt5.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(16f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(60f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(8f,mostCurrent.activityBA));
 mostCurrent._edt5.setHint("PIN");
-mostCurrent._edt5.setInputType(12290);
+mostCurrent._edt5.setInputType(mostCurrent._edt5.INPUT_TYPE_DECIMAL_NUMBERS);
 mostCurrent._edt5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._edt5.setHintColor((int) (0xff003559));
 mostCurrent._col.Initialize(((int)0xfff6821f),(float) (13));
@@ -808,7 +808,7 @@ mostCurrent._bt77.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White
 mostCurrent._edt6.Initialize(mostCurrent.activityBA,"edt6");
 mostCurrent._pnl444.AddView((android.view.View)(mostCurrent._edt6.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(60f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10f,mostCurrent.activityBA));
 mostCurrent._edt6.setHint("09xxxxxxxxx");
-mostCurrent._edt6.setInputType(12290);
+mostCurrent._edt6.setInputType(mostCurrent._edt6.INPUT_TYPE_DECIMAL_NUMBERS);
 mostCurrent._edt6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._edt6.setHintColor((int) (0xff003559));
 mostCurrent._col.Initialize(((int)0xfff6821f),(float) (13));
