@@ -189,10 +189,6 @@ public class BA {
 		return o instanceof CharSequence ? (CharSequence) o : String.valueOf(o);
 	}
 
-	public static String NumberToString(int value) {
-		return String.valueOf(value);
-	}
-
 	/** The index of the first value equal to test, or -1. */
 	public static int switchObjectToInt(Object test, Object... values) {
 		for (int i = 0; i < values.length; i++) {

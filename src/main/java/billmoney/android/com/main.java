@@ -390,8 +390,7 @@ public static anywheresoftware.b4a.objects.Timer _t1 = null;
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// The resume event is posted, so it runs after onResume returns.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -429,8 +428,8 @@ public void onRequestPermissionsResult(int requestCode,
     // One activity_permissionresult event is raised per permission. Both arrays are read with the
     // same index, so they must have equal length.
     for (int i = 0;i < permissions.length;i++) {
-        Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
-        processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+        processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true,
+            new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
     }
       
 }
@@ -488,19 +487,18 @@ if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) {
 // While the slide menu is open, back closes the menu and is consumed instead of leaving.
 if (mostCurrent._sm._isvisible()) { 
 mostCurrent._sm._hide();
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  }else {
 // Msgbox2 waits for the user's answer. Only the positive button finishes the activity; any other
 // answer returns True and keeps it open.
-if (BA.NumberToString(anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("Do you really want to exit?"),BA.ObjectToCharSequence("Bill Money"),"OK","","CANCEL",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"i.png").getObject()),mostCurrent.activityBA)).equals(BA.NumberToString(anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE))) { 
+if (anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("Do you really want to exit?"),BA.ObjectToCharSequence("Bill Money"),"OK","","CANCEL",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"i.png").getObject()),mostCurrent.activityBA) == anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // After Finish this branch falls through to return false. For the back key, HandleKeyDelayed then
 // also calls finish().
 mostCurrent._activity.Finish();
  }else {
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  };
  };
- }else {
  };
 return false;
 }
@@ -510,7 +508,7 @@ return "";
 public static String  _activity_resume() throws Exception{
 // _pin is non-empty only after a scan of valid length. It goes into txt1 once and is then cleared,
 // so a later resume neither brings back a PIN already used nor replaces one typed since.
-if ((_pin).equals("") == false) { 
+if (!_pin.equals("")) { 
 mostCurrent._txt1.setText(BA.ObjectToCharSequence(_pin));
 _pin = "";
  };
@@ -556,7 +554,7 @@ mostCurrent._btnscan.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _btntopup_click() throws Exception{
-if ((mostCurrent._txt1.getText()).equals("")) { 
+if (mostCurrent._txt1.getText().equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("QR \u103b\u1016\u1004\u1039\u1037\u1005\u1005\u1039\u1031\u1006\u1038\u1015\u102b ( or ) PIN \u1014\u1036\u1015\u102b\u1010\u1039\u101b\u102f\u102d\u1000\u1039\u1011\u100a\u1039\u1037\u1015\u102b"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
  }else {
 // The text goes between the fixed prefix and "%23". "%23" is the percent-encoded '#', so the
@@ -582,7 +580,6 @@ mostCurrent._pnltitle = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._btnmenu = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._btnscan = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._btntopup = new anywheresoftware.b4a.objects.ButtonWrapper();
-mostCurrent._btnmenu = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._btshare = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._bt1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._bt2 = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -591,8 +588,6 @@ mostCurrent._bt4 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._bt5 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._bt6 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._bt7 = new anywheresoftware.b4a.objects.ButtonWrapper();
-mostCurrent._sm = new billmoney.android.com.slidemenu();
-mostCurrent._pnltitle = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._pnl = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._img1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
@@ -670,7 +665,7 @@ return "";
 public static String  _scan_result(String _format,String _content) throws Exception{
 // A screen rebuilt while the scanner was open (after a rotation, say) gets the result before its T
 // tick has made the players and txt1. The result is dropped there, and the user scans again.
-if (mostCurrent._mperror.IsInitialized() == false) { return ""; };
+if (!mostCurrent._mperror.IsInitialized()) { return ""; };
 try {
 // 18-digit PINs belong to MPT or Telenor, 16-digit ones to Ooredoo
 switch (BA.switchObjectToInt(_content.length(),(int) (18),(int) (16))) {
@@ -912,7 +907,7 @@ this.state = -1;
 _permission = (String) result[0];
 _result = (boolean) (Boolean) result[1];
 parent._rp.CheckAndRequest(processBA,parent._rp.PERMISSION_CALL_PHONE);
-if (true) break;
+break;
 }
 }
 }

@@ -339,8 +339,7 @@ public class mytel extends Activity implements B4AActivity{
         // Posted rather than raised directly, so the event runs after the platform's resume work
         // is done.
         if (activityBA != null) { //will skip on the first time
-            ResumeMessage rm = new ResumeMessage(mostCurrent);
-            BA.handler.post(rm);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
