@@ -456,27 +456,27 @@ mostCurrent._pnl.Initialize(mostCurrent.activityBA,"pnl");
 // Views added later draw on top. _pnl is the background, img4, img2 and img3 share one strip 6
 // percent down and 31 percent tall with img3 on top, and img1 covers the whole screen above them
 // all.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnl.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnl.getObject()),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA));
 mostCurrent._pnl.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"back.png").getObject());
 mostCurrent._img4.Initialize(mostCurrent.activityBA,"img4");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img4.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (31),mostCurrent.activityBA));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._img4.getObject()),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
 mostCurrent._img4.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sampledev1.png").getObject());
 mostCurrent._img4.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (31),mostCurrent.activityBA));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
 mostCurrent._img2.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sampledev3.png").getObject());
 mostCurrent._img2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._img3.Initialize(mostCurrent.activityBA,"img3");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img3.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (31),mostCurrent.activityBA));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._img3.getObject()),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
 mostCurrent._img3.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sampledev2.png").getObject());
 mostCurrent._img3.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA));
 mostCurrent._img1.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"wel.png").getObject());
 mostCurrent._img1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 // T fires once after 2000 ms and builds the rest of the screen in ResumableSub_T_Tick; until then
 // only img1 is visible. _t already exists because _process_globals runs before this event.
-_t.Initialize(processBA,"T",(long) (2000));
+_t.Initialize(processBA,"T",2000);
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -668,7 +668,7 @@ public static String  _scan_result(String _format,String _content) throws Except
 if (!mostCurrent._mperror.IsInitialized()) { return ""; };
 try {
 // 18-digit PINs belong to MPT or Telenor, 16-digit ones to Ooredoo
-switch (BA.switchObjectToInt(_content.length(),(int) (18),(int) (16))) {
+switch (BA.switchObjectToInt(_content.length(),18,16)) {
 case 0: {
 mostCurrent._mperror.Stop();
 mostCurrent._mpsuccess.Play();
@@ -751,20 +751,20 @@ parent.mostCurrent._img1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // once per activity_create, about 2000 ms after it.
 parent._t.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 parent.mostCurrent._pnltitle.Initialize(parent.mostCurrent.activityBA,"pnltitle");
-parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._pnltitle.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (47)));
-parent.mostCurrent._pnltitle.setColor(anywheresoftware.b4a.keywords.Common.Colors.rgb((int) (0),(int) (53),(int) (89)));
+parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._pnltitle.getObject()),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(47));
+parent.mostCurrent._pnltitle.setColor(anywheresoftware.b4a.keywords.Common.Colors.rgb(0,53,89));
 parent.mostCurrent._btnmenu.Initialize(parent.mostCurrent.activityBA,"btnmenu");
-parent.mostCurrent._pnltitle.AddView((android.view.View)(parent.mostCurrent._btnmenu.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48)));
+parent.mostCurrent._pnltitle.AddView((android.view.View)(parent.mostCurrent._btnmenu.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(2f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(1),anywheresoftware.b4a.keywords.Common.DipToCurrent(40),anywheresoftware.b4a.keywords.Common.DipToCurrent(48));
 parent.mostCurrent._btnmenu.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"menu.png").getObject());
 parent.mostCurrent._btnmenu.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 parent.mostCurrent._lb1.Initialize(parent.mostCurrent.activityBA,"lb1");
-parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._lb1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (38),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (25),parent.mostCurrent.activityBA));
+parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._lb1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(5f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(38f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(50f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(25f,parent.mostCurrent.activityBA));
 parent.mostCurrent._lb1.setText(BA.ObjectToCharSequence("Discover Features"));
 parent.mostCurrent._lb1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-parent.mostCurrent._lb1.setTextSize((float) (18));
+parent.mostCurrent._lb1.setTextSize(18f);
 parent.mostCurrent._lb1.setTypeface((android.graphics.Typeface)(parent.mostCurrent._mm.getObject()));
 parent.mostCurrent._btnscan.Initialize(parent.mostCurrent.activityBA,"btnscan");
-parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._btnscan.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (41),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (9),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),parent.mostCurrent.activityBA));
+parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._btnscan.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(41f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(9f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(5f,parent.mostCurrent.activityBA));
 parent.mostCurrent._btnscanbg.Initialize();
 parent.mostCurrent._normal.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"QR1.png").getObject()));
 parent.mostCurrent._press.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"QR2.png").getObject()));
@@ -773,56 +773,56 @@ parent.mostCurrent._btnscanbg.AddCatchAllState((android.graphics.drawable.Drawab
 parent.mostCurrent._btnscan.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._btnscanbg.getObject()));
 parent.mostCurrent._txt1.Initialize(parent.mostCurrent.activityBA,"txt1");
 // The height is 17 percent of the screen width, not of its height.
-parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._txt1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (39),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (17),parent.mostCurrent.activityBA));
-parent.mostCurrent._txt1.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.rgb((int) (0),(int) (53),(int) (89)));
-parent.mostCurrent._txt1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.rgb((int) (0),(int) (53),(int) (89)));
+parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._txt1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(39f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(17f,parent.mostCurrent.activityBA));
+parent.mostCurrent._txt1.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.rgb(0,53,89));
+parent.mostCurrent._txt1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.rgb(0,53,89));
 parent.mostCurrent._txt1.setHint("PIN");
-parent.mostCurrent._txt1.setPadding(new int[]{anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (9)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1))});
+parent.mostCurrent._txt1.setPadding(new int[]{anywheresoftware.b4a.keywords.Common.DipToCurrent(5),anywheresoftware.b4a.keywords.Common.DipToCurrent(9),anywheresoftware.b4a.keywords.Common.DipToCurrent(1),anywheresoftware.b4a.keywords.Common.DipToCurrent(1)});
 parent.mostCurrent._txt1.setInputType(parent.mostCurrent._txt1.INPUT_TYPE_NUMBERS);
 parent.mostCurrent._btntopup.Initialize(parent.mostCurrent.activityBA,"btntopup");
 // btntopup and bt7 are placed on _pnl, which fills the activity from 0,0. Their percentages
 // therefore resolve the same as for views added to the activity itself.
-parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._btntopup.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (65),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (49),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (24),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),parent.mostCurrent.activityBA));
+parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._btntopup.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(65f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(49f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(24f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(7f,parent.mostCurrent.activityBA));
 parent.mostCurrent._btntopup.setText(BA.ObjectToCharSequence("Top Up"));
-parent.mostCurrent._btntopup.setTextSize((float) (16));
+parent.mostCurrent._btntopup.setTextSize(16f);
 parent.mostCurrent._btntopup.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 parent.mostCurrent._btntopupbg.Initialize();
 // The second argument is the corner radius. bt7 repeats the same normal and pressed colours below.
-parent.mostCurrent._btnnormal.Initialize(anywheresoftware.b4a.keywords.Common.Colors.rgb((int) (0),(int) (53),(int) (89)),(int) (10));
-parent.mostCurrent._btnpress.Initialize(anywheresoftware.b4a.keywords.Common.Colors.rgb((int) (15),(int) (81),(int) (158)),(int) (10));
+parent.mostCurrent._btnnormal.Initialize(anywheresoftware.b4a.keywords.Common.Colors.rgb(0,53,89),10);
+parent.mostCurrent._btnpress.Initialize(anywheresoftware.b4a.keywords.Common.Colors.rgb(15,81,158),10);
 parent.mostCurrent._btntopupbg.AddState(parent.mostCurrent._btntopupbg.State_Pressed,(android.graphics.drawable.Drawable)(parent.mostCurrent._btnpress.getObject()));
 parent.mostCurrent._btntopupbg.AddCatchAllState((android.graphics.drawable.Drawable)(parent.mostCurrent._btnnormal.getObject()));
 parent.mostCurrent._btntopup.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._btntopupbg.getObject()));
 parent.mostCurrent._btntopup.setVisible(anywheresoftware.b4a.keywords.Common.True);
 parent.mostCurrent._bt7.Initialize(parent.mostCurrent.activityBA,"bt7");
-parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt7.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (49),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),parent.mostCurrent.activityBA));
+parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt7.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(28f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(49f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(35f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(7f,parent.mostCurrent.activityBA));
 parent.mostCurrent._bt7.setText(BA.ObjectToCharSequence("Main Balance"));
-parent.mostCurrent._bt7.setTextSize((float) (16));
+parent.mostCurrent._bt7.setTextSize(16f);
 parent.mostCurrent._bt7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 parent.mostCurrent._bt77.Initialize();
-parent.mostCurrent._btn.Initialize(anywheresoftware.b4a.keywords.Common.Colors.rgb((int) (0),(int) (53),(int) (89)),(int) (10));
-parent.mostCurrent._btp.Initialize(anywheresoftware.b4a.keywords.Common.Colors.rgb((int) (15),(int) (81),(int) (158)),(int) (10));
+parent.mostCurrent._btn.Initialize(anywheresoftware.b4a.keywords.Common.Colors.rgb(0,53,89),10);
+parent.mostCurrent._btp.Initialize(anywheresoftware.b4a.keywords.Common.Colors.rgb(15,81,158),10);
 parent.mostCurrent._bt77.AddState(parent.mostCurrent._bt77.State_Pressed,(android.graphics.drawable.Drawable)(parent.mostCurrent._btp.getObject()));
 parent.mostCurrent._bt77.AddCatchAllState((android.graphics.drawable.Drawable)(parent.mostCurrent._btn.getObject()));
 parent.mostCurrent._bt7.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._bt77.getObject()));
 parent.mostCurrent._im.Initialize("im");
 // Typed input is capped at 18 characters, the longest PIN length that _scan_result accepts.
-parent.mostCurrent._im.SetLengthFilter((android.widget.EditText)(parent.mostCurrent._txt1.getObject()),(int) (18));
+parent.mostCurrent._im.SetLengthFilter((android.widget.EditText)(parent.mostCurrent._txt1.getObject()),18);
 parent.mostCurrent._mperror.Initialize();
 parent.mostCurrent._mpsuccess.Initialize();
 parent.mostCurrent._mperror.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Error.ogg");
 parent.mostCurrent._mpsuccess.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Success.ogg");
 // The item values 1, 2 and 3 passed to _additem below are what _slidemenu_click receives and
 // switches on.
-parent.mostCurrent._sm._initialize(parent.mostCurrent.activityBA,parent.mostCurrent._activity,main.getObject(),"SlideMenu",anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (303)));
+parent.mostCurrent._sm._initialize(parent.mostCurrent.activityBA,parent.mostCurrent._activity,main.getObject(),"SlideMenu",anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(303));
 parent.mostCurrent._sm._additem("Contacts",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"phone.png"),(Object)(1));
 parent.mostCurrent._sm._additem("Help",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"help.png"),(Object)(2));
 parent.mostCurrent._sm._additem("About",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"about.png"),(Object)(3));
 // t1 drives the image rotation in _t1_tick every 3000 ms. Unlike T, it stays enabled.
-_t1.Initialize(processBA,"t1",(long) (3000));
+_t1.Initialize(processBA,"t1",3000);
 _t1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 parent.mostCurrent._bt1.Initialize(parent.mostCurrent.activityBA,"bt1");
-parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (62),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),parent.mostCurrent.activityBA));
+parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(62f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(40f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10f,parent.mostCurrent.activityBA));
 parent.mostCurrent._bt11.Initialize();
 parent.mostCurrent._normal.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.png").getObject()));
 parent.mostCurrent._press.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"111.png").getObject()));
@@ -830,7 +830,7 @@ parent.mostCurrent._bt11.AddState(parent.mostCurrent._bt11.State_Pressed,(androi
 parent.mostCurrent._bt11.AddCatchAllState((android.graphics.drawable.Drawable)(parent.mostCurrent._normal.getObject()));
 parent.mostCurrent._bt1.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._bt11.getObject()));
 parent.mostCurrent._bt2.Initialize(parent.mostCurrent.activityBA,"bt2");
-parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (52),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (62),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),parent.mostCurrent.activityBA));
+parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(52f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(62f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(40f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10f,parent.mostCurrent.activityBA));
 parent.mostCurrent._bt22.Initialize();
 parent.mostCurrent._normal.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.png").getObject()));
 parent.mostCurrent._press.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"111.png").getObject()));
@@ -838,7 +838,7 @@ parent.mostCurrent._bt22.AddState(parent.mostCurrent._bt22.State_Pressed,(androi
 parent.mostCurrent._bt22.AddCatchAllState((android.graphics.drawable.Drawable)(parent.mostCurrent._normal.getObject()));
 parent.mostCurrent._bt2.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._bt22.getObject()));
 parent.mostCurrent._bt3.Initialize(parent.mostCurrent.activityBA,"bt3");
-parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (72.5),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),parent.mostCurrent.activityBA));
+parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(72.5f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(40f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10f,parent.mostCurrent.activityBA));
 parent.mostCurrent._bt33.Initialize();
 parent.mostCurrent._normal.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.png").getObject()));
 parent.mostCurrent._press.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"111.png").getObject()));
@@ -846,7 +846,7 @@ parent.mostCurrent._bt33.AddState(parent.mostCurrent._bt33.State_Pressed,(androi
 parent.mostCurrent._bt33.AddCatchAllState((android.graphics.drawable.Drawable)(parent.mostCurrent._normal.getObject()));
 parent.mostCurrent._bt3.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._bt33.getObject()));
 parent.mostCurrent._bt4.Initialize(parent.mostCurrent.activityBA,"bt4");
-parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (52),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (72.5),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),parent.mostCurrent.activityBA));
+parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(52f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(72.5f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(40f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10f,parent.mostCurrent.activityBA));
 parent.mostCurrent._bt44.Initialize();
 parent.mostCurrent._normal.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"4.png").getObject()));
 parent.mostCurrent._press.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"111.png").getObject()));
@@ -854,7 +854,7 @@ parent.mostCurrent._bt44.AddState(parent.mostCurrent._bt44.State_Pressed,(androi
 parent.mostCurrent._bt44.AddCatchAllState((android.graphics.drawable.Drawable)(parent.mostCurrent._normal.getObject()));
 parent.mostCurrent._bt4.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._bt44.getObject()));
 parent.mostCurrent._bt5.Initialize(parent.mostCurrent.activityBA,"bt5");
-parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt5.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (83),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),parent.mostCurrent.activityBA));
+parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt5.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(10f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(83f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(40f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10f,parent.mostCurrent.activityBA));
 parent.mostCurrent._bt55.Initialize();
 parent.mostCurrent._normal.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"5.png").getObject()));
 parent.mostCurrent._press.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"111.png").getObject()));
@@ -862,7 +862,7 @@ parent.mostCurrent._bt55.AddState(parent.mostCurrent._bt55.State_Pressed,(androi
 parent.mostCurrent._bt55.AddCatchAllState((android.graphics.drawable.Drawable)(parent.mostCurrent._normal.getObject()));
 parent.mostCurrent._bt5.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._bt55.getObject()));
 parent.mostCurrent._bt6.Initialize(parent.mostCurrent.activityBA,"bt6");
-parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt6.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (52),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (83),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),parent.mostCurrent.activityBA));
+parent.mostCurrent._pnl.AddView((android.view.View)(parent.mostCurrent._bt6.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(52f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(83f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(40f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10f,parent.mostCurrent.activityBA));
 parent.mostCurrent._bt66.Initialize();
 parent.mostCurrent._normal.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"6.png").getObject()));
 parent.mostCurrent._press.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"111.png").getObject()));
@@ -870,26 +870,26 @@ parent.mostCurrent._bt66.AddState(parent.mostCurrent._bt66.State_Pressed,(androi
 parent.mostCurrent._bt66.AddCatchAllState((android.graphics.drawable.Drawable)(parent.mostCurrent._normal.getObject()));
 parent.mostCurrent._bt6.setBackground((android.graphics.drawable.Drawable)(parent.mostCurrent._bt66.getObject()));
 parent.mostCurrent._img00.Initialize(parent.mostCurrent.activityBA,"img00");
-parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._img00.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (35.8),parent.mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2.3),parent.mostCurrent.activityBA));
+parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._img00.getObject()),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(35.8f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(2.3f,parent.mostCurrent.activityBA));
 parent.mostCurrent._img00.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"divider@3x.png").getObject());
 parent.mostCurrent._img00.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 parent.mostCurrent._lb2.Initialize(parent.mostCurrent.activityBA,"lb2");
-parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._lb2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (57),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (25),parent.mostCurrent.activityBA));
+parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._lb2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(5f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(57f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(50f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(25f,parent.mostCurrent.activityBA));
 parent.mostCurrent._lb2.setText(BA.ObjectToCharSequence("Operator Services"));
 parent.mostCurrent._lb2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-parent.mostCurrent._lb2.setTextSize((float) (18));
+parent.mostCurrent._lb2.setTextSize(18f);
 parent.mostCurrent._lb2.setTypeface((android.graphics.Typeface)(parent.mostCurrent._mm.getObject()));
 parent.mostCurrent._lb3.Initialize(parent.mostCurrent.activityBA,"lb3");
-parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._lb3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (31.5),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (97),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (25),parent.mostCurrent.activityBA));
+parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._lb3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(31.5f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(97f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(50f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(25f,parent.mostCurrent.activityBA));
 parent.mostCurrent._lb3.setText(BA.ObjectToCharSequence("DEVELOPED - SAMPLEDEV"));
 parent.mostCurrent._lb3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-parent.mostCurrent._lb3.setTextSize((float) (13));
+parent.mostCurrent._lb3.setTextSize(13f);
 parent.mostCurrent._lb3.setTypeface((android.graphics.Typeface)(parent.mostCurrent._mm.getObject()));
 parent.mostCurrent._shar.Initialize(parent.mostCurrent._shar.ACTION_SEND,"");
 parent.mostCurrent._shar.SetType("text/plain");
 parent.mostCurrent._shar.PutExtra("android.intent.extra.TEXT",(Object)("https://apkpure.com/bill-money/billmoney.android.com"));
 parent.mostCurrent._btshare.Initialize(parent.mostCurrent.activityBA,"btshare");
-parent.mostCurrent._pnltitle.AddView((android.view.View)(parent.mostCurrent._btshare.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (26)));
+parent.mostCurrent._pnltitle.AddView((android.view.View)(parent.mostCurrent._btshare.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(90f,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(10),anywheresoftware.b4a.keywords.Common.DipToCurrent(32),anywheresoftware.b4a.keywords.Common.DipToCurrent(26));
 parent.mostCurrent._btshare.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sha.png").getObject());
 parent.mostCurrent._btshare.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 parent.mostCurrent._fpage.Initialize(parent.mostCurrent._fpage.ACTION_VIEW,"https://fanpage.example/");
@@ -905,7 +905,7 @@ this.state = -1;
 // result holds the event arguments in order: the permission name, then whether it was granted.
 // Both are stored but nothing acts on them.
 _permission = (String) result[0];
-_result = (boolean) (Boolean) result[1];
+_result = (Boolean) result[1];
 parent._rp.CheckAndRequest(processBA,parent._rp.PERMISSION_CALL_PHONE);
 break;
 }
@@ -918,21 +918,21 @@ public static String  _t1_tick() throws Exception{
 // _b counts ticks 1, 2, 3 and is reset to 0 on the third, so the three images cycle. Tick 1 brings
 // img3 in and moves img2 out, tick 2 brings img4 in and moves img3 out, and tick 3 brings img2 in
 // and moves img4 out. With t1 at 3000 ms a full rotation takes 9 seconds.
-_b = (int) (_b+1);
+_b = _b+1;
 if (_b==1) { 
 // The incoming image slides to x = 0 over 300 ms. The outgoing one jumps without animation to x =
 // 100 percent, just past the right edge, and slides in from there on a later tick.
-mostCurrent._img3.SetLayoutAnimated((int) (300),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (31),mostCurrent.activityBA));
-mostCurrent._img2.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (31),mostCurrent.activityBA));
+mostCurrent._img3.SetLayoutAnimated(300,0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
+mostCurrent._img2.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
  };
 if (_b==2) { 
-mostCurrent._img4.SetLayoutAnimated((int) (300),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (31),mostCurrent.activityBA));
-mostCurrent._img3.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (31),mostCurrent.activityBA));
+mostCurrent._img4.SetLayoutAnimated(300,0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
+mostCurrent._img3.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
  };
 if (_b==3) { 
-mostCurrent._img2.SetLayoutAnimated((int) (300),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (31),mostCurrent.activityBA));
-mostCurrent._img4.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (31),mostCurrent.activityBA));
-_b = (int) (0);
+mostCurrent._img2.SetLayoutAnimated(300,0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
+mostCurrent._img4.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
+_b = 0;
  };
 return "";
 }

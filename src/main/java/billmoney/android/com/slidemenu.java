@@ -23,30 +23,30 @@ _meventname = _eventname;
 _mwidth = _width;
 _mpanel = new anywheresoftware.b4a.objects.PanelWrapper();
 _mpanel.Initialize(ba,"");
-_activity.AddView((android.view.View)(_mpanel.getObject()),(int) (0),_top,_width,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),ba)-_top));
-_mpanel.setColor(anywheresoftware.b4a.keywords.Common.Colors.rgb((int) (0),(int) (53),(int) (89)));
+_activity.AddView((android.view.View)(_mpanel.getObject()),0,_top,_width,anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,ba)-_top);
+_mpanel.setColor(anywheresoftware.b4a.keywords.Common.Colors.rgb(0,53,89));
 _mpanel.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // Clickable, so a tap on the menu's empty part does not reach the buttons behind it.
 _mpanel.getObject().setClickable(true);
 // Raised above the buttons, which Android draws over views of no elevation.
-_mpanel.getObject().setElevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)));
+_mpanel.getObject().setElevation(anywheresoftware.b4a.keywords.Common.DipToCurrent(8));
 return "";
 }
 public String  _additem(String _text,AbsObjectWrapper<android.graphics.Bitmap> _image,final Object _returnvalue){
-int _h = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+int _h = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
 anywheresoftware.b4a.objects.PanelWrapper _row = new anywheresoftware.b4a.objects.PanelWrapper();
 _row.Initialize(ba,"");
-_mpanel.AddView((android.view.View)(_row.getObject()),(int) (0),(int) (_mitems*_h),_mwidth,_h);
+_mpanel.AddView((android.view.View)(_row.getObject()),0,_mitems*_h,_mwidth,_h);
 anywheresoftware.b4a.objects.ImageViewWrapper _icon = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _icon.Initialize(ba,"");
-_row.AddView((android.view.View)(_icon.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
+_row.AddView((android.view.View)(_icon.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(10),anywheresoftware.b4a.keywords.Common.DipToCurrent(10),anywheresoftware.b4a.keywords.Common.DipToCurrent(30),anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
 _icon.SetBackgroundImageNew(_image.getObject());
 anywheresoftware.b4a.objects.LabelWrapper _label = new anywheresoftware.b4a.objects.LabelWrapper();
 _label.Initialize(ba,"");
-_row.AddView((android.view.View)(_label.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),(int) (0),(int) (_mwidth-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))),_h);
+_row.AddView((android.view.View)(_label.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(50),0,_mwidth-anywheresoftware.b4a.keywords.Common.DipToCurrent(50),_h);
 _label.setText(BA.ObjectToCharSequence(_text));
 _label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-_label.setTextSize((float) (18));
+_label.setTextSize(18f);
 _label.setGravity(android.view.Gravity.CENTER_VERTICAL);
 _row.getObject().setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
@@ -54,7 +54,7 @@ _row.getObject().setOnClickListener(new View.OnClickListener() {
 		ba.raiseEvent(null, _meventname + "_click", _returnvalue);
 	}
 });
-_mitems = (int) (_mitems+1);
+_mitems = _mitems+1;
 return "";
 }
 public String  _show(){
