@@ -40,9 +40,10 @@ public class main extends Activity implements B4AActivity{
 public static String  _pin = "";
 public static anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
 /**
- * The rotation tick counter. It only takes the values 0 to 3 and is reset to 0 on the third tick.
+ * The banner rotation's tick counter. It only takes the values 0 to 3 and is reset to 0 on the
+ * third tick.
  */
-public static int  _b = 0;
+public static int  _bannerstep = 0;
 public billmoney.android.com.slidemenu _sm = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnltitle = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btnmenu = null;
@@ -594,7 +595,7 @@ mostCurrent._img2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img4 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img00 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-_b = 0;
+_bannerstep = 0;
 mostCurrent._lb1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lb2 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lb3 = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -915,24 +916,24 @@ break;
 public static void  _activity_permissionresult(String _permission,boolean _result) throws Exception{
 }
 public static String  _t1_tick() throws Exception{
-// _b counts ticks 1, 2, 3 and is reset to 0 on the third, so the three images cycle. Tick 1 brings
-// img3 in and moves img2 out, tick 2 brings img4 in and moves img3 out, and tick 3 brings img2 in
-// and moves img4 out. With t1 at 3000 ms a full rotation takes 9 seconds.
-_b = _b+1;
-if (_b==1) { 
+// _bannerstep counts ticks 1, 2, 3 and is reset to 0 on the third, so the three images cycle.
+// Tick 1 brings img3 in and moves img2 out, tick 2 brings img4 in and moves img3 out, and tick 3
+// brings img2 in and moves img4 out. With t1 at 3000 ms a full rotation takes 9 seconds.
+_bannerstep = _bannerstep+1;
+if (_bannerstep==1) { 
 // The incoming image slides to x = 0 over 300 ms. The outgoing one jumps without animation to x =
 // 100 percent, just past the right edge, and slides in from there on a later tick.
 mostCurrent._img3.SetLayoutAnimated(300,0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
 mostCurrent._img2.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
  };
-if (_b==2) { 
+if (_bannerstep==2) { 
 mostCurrent._img4.SetLayoutAnimated(300,0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
 mostCurrent._img3.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
  };
-if (_b==3) { 
+if (_bannerstep==3) { 
 mostCurrent._img2.SetLayoutAnimated(300,0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
 mostCurrent._img4.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(6f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100f,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(31f,mostCurrent.activityBA));
-_b = 0;
+_bannerstep = 0;
  };
 return "";
 }
